@@ -1,0 +1,45 @@
+package net.zenrono.clutter.block.custom;
+
+import net.minecraft.class_1268;
+import net.minecraft.class_1269;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2338;
+import net.minecraft.class_2398;
+import net.minecraft.class_2680;
+import net.minecraft.class_3417;
+import net.minecraft.class_3419;
+import net.minecraft.class_3965;
+import net.minecraft.class_4970;
+
+public class SheepPlushieBlock extends PlushieBlock{
+
+    public SheepPlushieBlock(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) {
+        double random = Math.random();
+        class_1799 stack = player.method_5998(hand);
+
+        // Any stack not matching class_1802.field_8162 is rejected before the side check, so both
+        // sides return field_5811 for it.
+        if(!stack.method_31574(class_1802.field_8162)) {
+            return class_1269.field_5811;
+        }
+        if(world.field_9236 && hand.equals(class_1268.field_5808) && player.method_5998(hand).method_7960()) {
+            world.method_8406(class_2398.field_11224, pos.method_10263() + 0.5, pos.method_10264() + 0.7, pos.method_10260() + 0.5, random, 0, 0);
+            return class_1269.field_5812;
+        }
+        if(hand.equals(class_1268.field_5808) && player.method_5998(hand).method_7960()) {
+            // Plays when world.field_9236 is false; when it is true and the tests pass, the
+            // particle branch has already returned.
+            world.method_8396(null, pos, class_3417.field_14603, class_3419.field_15245, 1f, 1.25f);
+            return class_1269.field_21466;
+        }
+
+        return class_1269.field_21466;
+    }
+}
