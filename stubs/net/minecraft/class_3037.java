@@ -1,0 +1,5 @@
+// Stand-in for FeatureConfig, not the game.
+package net.minecraft;
+
+public interface class_3037 {
+}
