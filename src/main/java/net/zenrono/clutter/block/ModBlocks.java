@@ -39,9 +39,9 @@ public class ModBlocks {
             new ModCropBlock(class_4970.class_2251.method_9637(class_3614.field_15935), COTTON_SEEDS));
 
     private static class_2248 registerBlock(String name, class_2248 block) {
-        class_2378.method_10230(class_2378.field_11142, new class_2960(Clutter.MOD_ID, name),
-                new class_1747(block, new class_1792.class_1793()));
-        return class_2378.method_10230(class_2378.field_11146, new class_2960(Clutter.MOD_ID, name), block);
+        class_2960 id = new class_2960(Clutter.MOD_ID, name);
+        class_2378.method_10230(class_2378.field_11142, id, new class_1747(block, new class_1792.class_1793()));
+        return class_2378.method_10230(class_2378.field_11146, id, block);
     }
 
     public static void registerModBlocks() {
