@@ -17,14 +17,11 @@ public class ModConfiguredFeatures {
      */
     public static final List<class_3124.class_5876> OVERWORLD_SILVER_ORES = List.of(class_3124.method_33994(class_6806.field_35858,
                     ModBlocks.SILVER_ORE.method_9564()),
-            (class_3124.method_33994(class_6806.field_35859,
-                    ModBlocks.DEEPSLATE_SILVER_ORE.method_9564())));
-
-
+            class_3124.method_33994(class_6806.field_35859,
+                    ModBlocks.DEEPSLATE_SILVER_ORE.method_9564()));
 
     public static final class_6880<class_2975<class_3124, ?>> SILVER_ORE = class_6803.method_39708("silver_ore",
             class_3031.field_13517, new class_3124(OVERWORLD_SILVER_ORES, 8));
-
 
     /**
      * Only logs, but calling it loads this class, so the static fields above run and "silver_ore"
