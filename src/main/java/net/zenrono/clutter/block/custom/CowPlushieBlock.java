@@ -30,11 +30,11 @@ public class CowPlushieBlock extends PlushieBlock{
         if(!stack.method_31574(class_1802.field_8162)) {
             return class_1269.field_5811;
         }
-        if(world.field_9236 && hand.equals(class_1268.field_5808) && player.method_5998(hand).method_7960()) {
+        if(world.field_9236 && hand.equals(class_1268.field_5808) && stack.method_7960()) {
             world.method_8406(class_2398.field_11224, pos.method_10263() + 0.5, pos.method_10264() + 0.7, pos.method_10260() + 0.5, random, 0, 0);
             return class_1269.field_5812;
         }
-        if(hand.equals(class_1268.field_5808) && player.method_5998(hand).method_7960()) {
+        if(hand.equals(class_1268.field_5808) && stack.method_7960()) {
             world.method_8396(null, pos, class_3417.field_14780, class_3419.field_15245, 1f, 1.25f);
             return class_1269.field_21466;
         }
